@@ -24,7 +24,7 @@ public class Main extends JavaPlugin {
 
     @Override
     public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
-        Player player = (Player) sender;
+        if (!(sender instanceof Player player)) return false;
         if (commandLabel.equalsIgnoreCase("King")) {
             player.sendMessage(ChatColor.GOLD + "You Just Became A King Or Queen!");
             getServer().getPluginManager().registerEvents(new Events(), this);
