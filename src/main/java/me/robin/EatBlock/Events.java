@@ -16,8 +16,7 @@ public class Events implements Listener{
 		public void onEat (PlayerInteractEvent event) {
 			
 			Player player = event.getPlayer();
-			Action action = event.getAction();
-			Action leftClickAir = action.LEFT_CLICK_AIR;
+			Action leftClickAir = Action.LEFT_CLICK_AIR;
 			
 			if (event.getAction() == leftClickAir ){
 				
